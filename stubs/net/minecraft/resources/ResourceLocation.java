@@ -1,0 +1,32 @@
+package net.minecraft.resources;
+
+/**
+ * Stand-in for the game's ResourceLocation: a namespace and a path, written "namespace:path".
+ */
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation {
+		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))
+			throw new IllegalArgumentException("Non [a-z0-9/._-] character in resource location: " + namespace + ":" + path);
+	}
+
+	/**
+	 * A location without a namespace is in "minecraft".
+	 */
+	public static ResourceLocation parse(String location) {
+		int colon = location.indexOf(':');
+		return colon < 0 ? new ResourceLocation("minecraft", location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,18 @@
+package net.minecraft.world.item.equipment;
+
+/**
+ * Stand-in for the game's ArmorType, with the game's durability units.
+ */
+public enum ArmorType {
+	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
+
+	private final int unitDurability;
+
+	ArmorType(int unitDurability) {
+		this.unitDurability = unitDurability;
+	}
+
+	public int getDurability(int baseDurability) {
+		return unitDurability * baseDurability;
+	}
+}

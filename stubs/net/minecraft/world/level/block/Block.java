@@ -1,0 +1,27 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stand-in for the game's Block.
+ */
+public class Block extends BlockBehaviour {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState defaultBlockState() {
+		return defaultBlockState;
+	}
+
+	/**
+	 * The BlockItem made for this block, or null while there is none.
+	 */
+	public Item asItem() {
+		return Item.BY_BLOCK.get(this);
+	}
+}

@@ -1,0 +1,13 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stand-in for the game's StairBlock, which is built on the state of a base block.
+ */
+public class StairBlock extends Block {
+	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

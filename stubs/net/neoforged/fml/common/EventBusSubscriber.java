@@ -1,0 +1,18 @@
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import net.neoforged.api.distmarker.Dist;
+
+/**
+ * Stand-in for the loader's EventBusSubscriber: the loader registers the class's static listeners
+ * on the mod bus when it runs as one of the given sides.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+}

@@ -1,0 +1,14 @@
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Stand-in for the loader's IClientItemExtensions: how the client draws an item.
+ */
+public interface IClientItemExtensions {
+	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+		return _default;
+	}
+}
