@@ -9,9 +9,6 @@ public record ResourceLocation(String namespace, String path) {
 			throw new IllegalArgumentException("Non [a-z0-9/._-] character in resource location: " + namespace + ":" + path);
 	}
 
-	/**
-	 * A location without a namespace is in "minecraft".
-	 */
 	public static ResourceLocation parse(String location) {
 		int colon = location.indexOf(':');
 		return colon < 0 ? new ResourceLocation("minecraft", location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));

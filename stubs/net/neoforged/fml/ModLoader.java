@@ -4,7 +4,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -71,7 +70,7 @@ public final class ModLoader {
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (mod != null && Pattern.compile("modId\\s*=\\s*\"" + Pattern.quote(mod.value()) + "\"").matcher(declared).find())
 					mods.add(type);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+				if (subscriber != null && List.of(subscriber.value()).contains(dist))
 					subscribers.add(type);
 			}
 		}
@@ -83,23 +82,17 @@ public final class ModLoader {
 		return bus;
 	}
 
-	/**
-	 * Posts RegisterEvent for blocks, items and creative tabs, in that order.
-	 */
 	public static List<RegisterEvent> register(IEventBus bus) {
 		return Stream.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB).map(key -> bus.post(new RegisterEvent(key))).toList();
 	}
 
-	/**
-	 * The tab's entries, in order.
-	 */
 	public static List<Item> buildTab(IEventBus bus, ResourceKey<CreativeModeTab> tab) {
 		return bus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries();
 	}
 
 	/**
-	 * Posts RegisterClientExtensionsEvent and asks each armor item's extensions for the texture of
-	 * its humanoid layer, whose default the game takes from the item's equipment asset.
+	 * Asks each armor item's extensions for the texture of its humanoid layer, whose default the
+	 * game takes from the equipment asset.
 	 */
 	public static Map<Item, ResourceLocation> armorTextures(IEventBus bus) {
 		Map<Item, ResourceLocation> textures = new LinkedHashMap<>();

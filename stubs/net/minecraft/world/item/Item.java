@@ -14,9 +14,6 @@ import net.minecraft.world.level.block.Block;
  * Stand-in for the game's Item, which keeps its properties under the game's component names.
  */
 public class Item {
-	/**
-	 * Each block's item, filled in by BlockItem.
-	 */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Map<String, Object> components;
 

@@ -27,9 +27,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		entries.add(item);
 	}
 
-	/**
-	 * The tab's entries, in the order accepted.
-	 */
 	public List<Item> getEntries() {
 		return entries;
 	}

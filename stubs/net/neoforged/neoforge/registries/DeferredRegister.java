@@ -40,10 +40,6 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
-	/**
-	 * Declares "namespace:name"; the factory runs, and the holder is bound, on the registry's
-	 * RegisterEvent.
-	 */
 	protected <I extends T, H extends DeferredHolder<T, I>> H register(String name, Function<ResourceKey<T>, H> holderFactory, Supplier<? extends I> factory) {
 		H holder = holderFactory.apply(ResourceKey.create(registryKey, ResourceLocation.parse(namespace + ":" + name)));
 		if (entries.putIfAbsent(holder.getId(), () -> holder.bind(factory.get())) != null)

@@ -24,17 +24,11 @@ public class RegisterEvent extends Event {
 		return registryKey;
 	}
 
-	/**
-	 * Makes the entry, when the key is this event's registry.
-	 */
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey == this.registryKey)
 			entries.put(name, valueSupplier.get());
 	}
 
-	/**
-	 * The entries made, in order.
-	 */
 	public Map<ResourceLocation, Object> getEntries() {
 		return entries;
 	}

@@ -18,9 +18,6 @@ public class Block extends BlockBehaviour {
 		return defaultBlockState;
 	}
 
-	/**
-	 * The BlockItem made for this block, or null while there is none.
-	 */
 	public Item asItem() {
 		return Item.BY_BLOCK.get(this);
 	}

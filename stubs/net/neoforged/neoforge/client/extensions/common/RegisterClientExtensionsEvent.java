@@ -17,9 +17,6 @@ public class RegisterClientExtensionsEvent extends Event {
 			itemExtensions.put(item, extensions);
 	}
 
-	/**
-	 * The extensions registered for each item, in order.
-	 */
 	public Map<Item, IClientItemExtensions> getItemExtensions() {
 		return itemExtensions;
 	}
