@@ -2,17 +2,20 @@ package net.mcreator.romanus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.mcreator.romanus.init.RomanusModBlocks;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -30,7 +33,8 @@ import org.junit.jupiter.api.Test;
  */
 class RomanusModTest {
 	private static final List<String> BLOCKS = List.of("marble", "marble_slab", "marble_stairs", "marble_wall", "sand_bricks", "sand_bricks_slab", "sand_bricks_stairs", "sand_bricks_wall");
-	private static final List<String> LORICA = List.of("helmet", "chestplate", "leggings", "boots");
+	private static final List<String> ARMOR = List.of("laurel_wreath_armor_helmet", "lorica_segmentata_armor_helmet", "lorica_segmentata_armor_chestplate", "lorica_segmentata_armor_leggings",
+			"lorica_segmentata_armor_boots");
 	private static boolean marbleUnboundBeforeRegistering;
 	private static IEventBus bus;
 	private static Map<ResourceLocation, Object> blocks;
@@ -80,28 +84,25 @@ class RomanusModTest {
 
 	@Test
 	void swordsTakeDurabilityDamageSpeedAndRepairFromTheirMaterial() {
-		assertEquals(Map.of("max_damage", 150, "attack_damage", 2f, "attack_speed", -0.8f, "enchantable", 2, "repairable", TagKey.create(Registries.ITEM, id("gladius_repair_items"))),
-				item("gladius").components());
-		assertEquals(Map.of("max_damage", 250, "attack_damage", 6f, "attack_speed", -2.8f, "enchantable", 2, "repairable", TagKey.create(Registries.ITEM, id("spartha_repair_items"))),
-				item("spartha").components());
+		assertEquals("{max_damage=150, attack_damage=2.0, attack_speed=-0.8, repairable=#romanus:gladius_repair_items, enchantable=2}", item("gladius").toString());
+		assertEquals("{max_damage=250, attack_damage=6.0, attack_speed=-2.8, repairable=#romanus:spartha_repair_items, enchantable=2}", item("spartha").toString());
 	}
 
 	@Test
 	void armorScalesDurabilityPerSlotAndTakesDefenseFromItsMaterial() {
-		Map<String, Object> laurel = item("laurel_wreath_armor_helmet").components();
-		assertEquals(List.of(77, 2, "minecraft:item.armor.equip_gold"), List.of(laurel.get("max_damage"), laurel.get("armor"), laurel.get("equip_sound").toString()));
-		List<Integer> durability = List.of(165, 240, 225, 195);
-		List<Integer> armor = List.of(2, 5, 5, 1);
-		for (int i = 0; i < LORICA.size(); i++) {
-			Map<String, Object> piece = item("lorica_segmentata_armor_" + LORICA.get(i)).components();
-			assertEquals(List.of(durability.get(i), armor.get(i), 0.5f, 0.1f), List.of(piece.get("max_damage"), piece.get("armor"), piece.get("armor_toughness"), piece.get("knockback_resistance")));
-		}
+		List<Map<String, Object>> pieces = ARMOR.stream().map(name -> item(name).components()).toList();
+		assertEquals(List.of(77, 165, 240, 225, 195), pieces.stream().map(piece -> piece.get("max_damage")).toList());
+		assertEquals(List.of(2, 2, 5, 5, 1), pieces.stream().map(piece -> piece.get("armor")).toList());
+		assertEquals("minecraft:item.armor.equip_gold", pieces.get(0).get("equip_sound").toString());
+		for (Map<String, Object> lorica : pieces.subList(1, 5))
+			assertEquals(List.of(0.5f, 0.1f), List.of(lorica.get("armor_toughness"), lorica.get("knockback_resistance")));
+		for (Map<String, Object> piece : pieces)
+			assertNotNull(RomanusModTest.class.getResource("/assets/romanus/equipment/" + ((ResourceKey<?>) piece.get("asset_id")).location().getPath() + ".json"));
 	}
 
 	@Test
 	void vanillaTabsGetTheEntriesInOrderAndOtherTabsNone() {
-		assertEquals(List.of(item("laurel_wreath_armor_helmet"), item("lorica_segmentata_armor_helmet"), item("lorica_segmentata_armor_chestplate"), item("lorica_segmentata_armor_leggings"),
-				item("lorica_segmentata_armor_boots"), item("gladius"), item("spartha")), ModLoader.buildTab(bus, CreativeModeTabs.COMBAT));
+		assertEquals(Stream.concat(ARMOR.stream(), Stream.of("gladius", "spartha")).map(RomanusModTest::item).toList(), ModLoader.buildTab(bus, CreativeModeTabs.COMBAT));
 		assertEquals(BLOCKS.stream().map(RomanusModTest::item).toList(), ModLoader.buildTab(bus, CreativeModeTabs.BUILDING_BLOCKS));
 		assertEquals(List.of(), ModLoader.buildTab(bus, ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("food_and_drinks"))));
 	}
@@ -109,12 +110,23 @@ class RomanusModTest {
 	@Test
 	void clientRetexturesEachArmorPieceAndServerLoadsNoClientExtensions() throws Exception {
 		Map<Item, ResourceLocation> textures = ModLoader.armorTextures(bus);
-		assertEquals(id("textures/models/armor/laurel_wreath_layer_1.png"), textures.get(item("laurel_wreath_armor_helmet")));
-		for (String piece : LORICA) {
-			String layer = piece.equals("leggings") ? "2" : "1";
-			assertEquals(id("textures/models/armor/lorica_segmentata_layer_" + layer + ".png"), textures.get(item("lorica_segmentata_armor_" + piece)), piece);
-		}
-		assertEquals(5, textures.size());
+		assertEquals(Stream.of("laurel_wreath_layer_1", "lorica_segmentata_layer_1", "lorica_segmentata_layer_1", "lorica_segmentata_layer_2", "lorica_segmentata_layer_1")
+				.map(png -> id("textures/models/armor/" + png + ".png")).toList(), ARMOR.stream().map(name -> textures.get(item(name))).toList());
+		textures.values().forEach(texture -> assertNotNull(RomanusModTest.class.getResource("/assets/romanus/" + texture.getPath()), texture.toString()));
 		assertEquals(Map.of(), ModLoader.armorTextures(ModLoader.construct(Dist.DEDICATED_SERVER)));
+	}
+
+	@Test
+	void eachBlockDropsItselfThroughItsLootTableAndIsMineableWithAPickaxe() throws IOException {
+		String pickaxe = resource("data/minecraft/tags/block/mineable/pickaxe.json");
+		for (String name : BLOCKS) {
+			String lootTable = resource("data/romanus/loot_table/blocks/" + name + ".json");
+			assertTrue(lootTable.contains("\"name\":\"romanus:" + name + "\"") && pickaxe.contains("\"romanus:" + name + "\""), name);
+			assertEquals(name.endsWith("_slab"), lootTable.contains("\"type\":\"double\""), name);
+		}
+	}
+
+	private static String resource(String path) throws IOException {
+		return new String(RomanusModTest.class.getResourceAsStream("/" + path).readAllBytes(), StandardCharsets.UTF_8);
 	}
 }
